@@ -56,7 +56,7 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 	public void initElements() {
 		// Registry name "god" is also the entity id; the 0.3 by 0.3 size is the hitbox, smaller
 		// than the drawn model.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.3f, 0.3f).func_206830_a("god").setRegistryName("god"));
 		// Added as a supplier so the registry reads the field after initElements has assigned it.
