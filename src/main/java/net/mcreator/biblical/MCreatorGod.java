@@ -67,7 +67,7 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The anonymous renderer's shadow radius 0.3 matches the hitbox width.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.3) {
+			return new MobRenderer(renderManager, new Modelcustom_model(), 0.3F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("biblical:textures/white.png");
 				}
@@ -103,7 +103,7 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Sits on the target selector, not the goal selector, so it only chooses whom to
 			// retaliate against.
@@ -128,17 +128,17 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty id finds no registered sound.
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -186,17 +186,17 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 			// set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(
-						(double) 0);
+						0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// 10000 health and 10000 attack damage make the mob close to unkillable and lethal in
 			// one hit.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-						(double) 10000);
+						10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-						(double) 10000);
+						10000);
 		}
 		@Override
 		public void func_213352_e(Vec3d dir) {
@@ -231,7 +231,7 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f5 : 0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f4));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f4));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
