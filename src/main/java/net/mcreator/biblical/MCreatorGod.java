@@ -214,37 +214,37 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f4 = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					// Ground friction is block slipperiness times 0.91; with normal slipperiness
 					// 0.6 this gives 0.546.
-					f4 = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// Ground acceleration grows as friction falls: 0.16 / 0.546³ ≈ 0.98, times 0.1
 				// gives about 0.098 per tick.
-				float f5 = 0.16F / (f4 * f4 * f4);
-				// Read again because f4 here becomes the velocity multiplier applied after the
+				float acceleration = 0.16F / (friction * friction * friction);
+				// Read again because friction here becomes the velocity multiplier applied after the
 				// move.
-				f4 = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f4 = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f5 : 0.02f, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f4));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved times 4, capped at 1, drives the walk animation; 0.25
 			// blocks per tick already reaches the cap.
-			float f6 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f6 > 1.0F) {
-				f6 = 1.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
 			// Moves 40% toward the target each tick so the limb swing speeds up and slows down
 			// smoothly.
-			this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -266,8 +266,8 @@ public class MCreatorGod extends Elementsbiblical.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
